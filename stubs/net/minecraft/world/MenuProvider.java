@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuProvider {
+    Object getDisplayName();
+    net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

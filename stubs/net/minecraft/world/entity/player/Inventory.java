@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory extends net.neoforged.neoforge.items.ItemStackHandler {
+    public final Player player;
+    public Inventory(Player player) { super(36); this.player = player; }
+}

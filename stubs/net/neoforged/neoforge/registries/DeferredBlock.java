@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<T> {}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<T> {}
