@@ -8,6 +8,7 @@ public abstract class AbstractContainerMenu {
     public MenuType<?> menuType;
     protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
     protected void addSlot(Slot slot) { slots.add(slot); }
+    public boolean clickMenuButton(Player player, int id) { return false; }
     public abstract Object quickMoveStack(Player player, int index);
     public abstract boolean stillValid(Player player);
 }

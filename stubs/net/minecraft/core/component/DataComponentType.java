@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {}
